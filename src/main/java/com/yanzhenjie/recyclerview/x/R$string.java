@@ -5,11 +5,7 @@ package com.yanzhenjie.recyclerview.x;
  */
 public final class R$string {
 
-    /**
-     * This value folds to 2131755260 at compile time, since 2131755035 plus 225 is a constant
-     * expression.
-     */
-    public static final int status_bar_notification_info_overflow = 2131755035 + 225;
+    public static final int status_bar_notification_info_overflow = 2131755260;
 
     /**
      * The x_recycler string IDs run consecutively from 2131755432 to 2131755436.
