@@ -273,7 +273,8 @@ public final class R$drawable {
     public static final int tt_wriggle_union = 2131165789;
     public static final int tt_wriggle_union_white = 2131165790;
     /**
-     * This is the last field. Its value, 2131165801, is the highest drawable ID listed here.
+     * The ttdownloader_ run ends the class. Its last value, 2131165801, is the highest drawable ID
+     * listed here.
      */
     public static final int ttdownloader_bg_appinfo_btn = 2131165791;
     public static final int ttdownloader_bg_appinfo_dialog = 2131165792;

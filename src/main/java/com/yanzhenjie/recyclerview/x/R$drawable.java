@@ -7,8 +7,8 @@ public final class R$drawable {
 
     /**
      * Each value is a fixed int resource ID that callers pass to resource lookups. IDs in this
-     * class run consecutively from 2131165592 to 2131165603, so adding or removing a drawable
-     * without renumbering the rest breaks lookups.
+     * class run consecutively from 2131165592 to 2131165603. Each is fixed by the resource table,
+     * so renumbering one by hand breaks lookups.
      */
     public static final int notification_action_background = 2131165592;
     public static final int notification_bg = 2131165593;
